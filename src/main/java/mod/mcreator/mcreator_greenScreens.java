@@ -13,7 +13,7 @@ public class mcreator_greenScreens extends green_screen.ModElement {
 		// Forge strips these methods outside the client side.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_greenScreen.block, (int) (1));
+			return new ItemStack(mcreator_greenScreen.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
